@@ -1,0 +1,25 @@
+import java.awt.Image;
+
+class SlowCar extends Car {
+   private final float MAX_V = 2.0f;
+   private final float JUMP = 4.0f;
+   
+   public SlowCar(Image theImage, int ssize, int asize) {
+      this.theImage = theImage;
+      theX = (int)(Math.random() * ssize); 
+      theY = (int)(Math.random() * asize);
+      theDX = MAX_V - 2 * (float)Math.random() * MAX_V;
+      theDY = MAX_V - 2 * (float)Math.random() * MAX_V;
+   }
+
+   public synchronized void update(int ssize, int asize) 
+   {
+      // change speed every now and again
+      if (Math.random() < 0.05f) {    
+         theDX = MAX_V - 2 * (float)Math.random() * MAX_V;
+         theDY = MAX_V - 2 * (float)Math.random() * MAX_V;
+      }
+      // Movement and edge handling stay in Car.update, which runs after any speed change.
+      super.update(ssize, asize);
+   }
+}
