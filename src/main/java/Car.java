@@ -1,0 +1,31 @@
+import java.awt.Graphics;
+import java.awt.Image;
+
+abstract class Car {
+   Image theImage;
+   float theX, theY, theDX, theDY;
+   boolean theCrunched;
+
+   public boolean isCrunched() {
+      return theCrunched;
+   }
+
+   public void paint(Graphics g) {
+      g.drawImage(theImage, (int)theX, (int)theY, null);
+   }
+
+   //@ assignable theX,theY,theDX,theDY;
+   public synchronized void update(int ssize, int asize) {
+      theX += theDX;
+      theY += theDY;
+      // turn back toward the field at its edges, so a car outside heads in
+      if (theX < 0)
+         theDX = Math.abs(theDX);
+      if (theX > ssize - theImage.getWidth(null))
+         theDX = -Math.abs(theDX);
+      if (theY < 0)
+         theDY = Math.abs(theDY);
+      if (theY > asize - theImage.getHeight(null))
+         theDY = -Math.abs(theDY);
+   }
+}

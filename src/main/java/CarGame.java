@@ -1,0 +1,67 @@
+import java.awt.Dimension;
+import java.awt.Frame;
+import java.awt.Graphics;
+import java.awt.Image;
+import java.awt.Panel;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.io.IOException;
+import javax.imageio.ImageIO;
+
+class CarGame extends Panel implements Runnable {
+   static final int SSIZE = 500;
+   static final int ASIZE = 400;
+
+   DrivenCar theDrivenCar;
+   Car[] theCars;
+
+   public CarGame() throws IOException {
+      setPreferredSize(new Dimension(SSIZE, ASIZE));
+      theDrivenCar = new DrivenCar(image("driven.png"));
+      Image slow = image("slow.png");
+      theCars = new Car[] { new FastCar(image("fast.png"), SSIZE, ASIZE),
+         new SlowCar(slow, SSIZE, ASIZE), new SlowCar(slow, SSIZE, ASIZE), new SlowCar(slow, SSIZE, ASIZE) };
+      addMouseListener(new MouseHandler(theDrivenCar));
+   }
+
+   static Image image(String name) throws IOException {
+      return ImageIO.read(CarGame.class.getResource(name));
+   }
+
+   void step() {
+      theDrivenCar.update(SSIZE, ASIZE);
+      for (Car c : theCars)
+         c.update(SSIZE, ASIZE);
+   }
+
+   public void paint(Graphics g) {
+      theDrivenCar.paint(g);
+      for (Car c : theCars)
+         c.paint(g);
+   }
+
+   public void run() {
+      try {
+         while (true) {
+            step();
+            repaint();
+            Thread.sleep(50);
+         }
+      } catch (InterruptedException e) {
+      }
+   }
+
+   public static void main(String[] args) throws IOException {
+      CarGame game = new CarGame();
+      Frame frame = new Frame("Cars");
+      frame.add(game);
+      frame.pack();
+      frame.addWindowListener(new WindowAdapter() {
+         public void windowClosing(WindowEvent e) {
+            System.exit(0);
+         }
+      });
+      frame.setVisible(true);
+      new Thread(game).start();
+   }
+}

@@ -1,0 +1,32 @@
+import static org.junit.Assert.*;
+
+import java.awt.event.MouseEvent;
+import org.junit.Test;
+
+public class CarGameTest {
+   @Test
+   public void carsMoveAndStayOnTheField() throws Exception {
+      CarGame game = new CarGame();
+      float[] start = new float[game.theCars.length];
+      for (int i = 0; i < start.length; i++)
+         start[i] = game.theCars[i].theX + game.theCars[i].theY;
+      game.step();
+      for (int i = 0; i < start.length; i++)
+         assertNotEquals(start[i], game.theCars[i].theX + game.theCars[i].theY, 0);
+      for (int n = 0; n < 1000; n++)
+         game.step();
+      for (Car c : game.theCars) {
+         assertTrue(c.theX >= -20 && c.theX <= CarGame.SSIZE - c.theImage.getWidth(null) + 20);
+         assertTrue(c.theY >= -20 && c.theY <= CarGame.ASIZE - c.theImage.getHeight(null) + 20);
+      }
+   }
+
+   @Test
+   public void pressSendsDrivenCarTowardIt() throws Exception {
+      CarGame game = new CarGame();
+      game.getMouseListeners()[0].mousePressed(new MouseEvent(game, MouseEvent.MOUSE_PRESSED, 0, 0, 35, 45, 1, false));
+      // from (5, 5) to (35, 45): a 3-4-5 triangle
+      assertEquals(8 * 0.6f, game.theDrivenCar.theDX, 1e-4);
+      assertEquals(8 * 0.8f, game.theDrivenCar.theDY, 1e-4);
+   }
+}
