@@ -18,7 +18,7 @@ abstract class Car {
    public synchronized void update(int ssize, int asize) {
       theX += theDX;
       theY += theDY;
-      // turn back toward the field at its edges, so a car outside heads in
+      // at an edge head back into the field
       if (theX < 0)
          theDX = Math.abs(theDX);
       if (theX > ssize - theImage.getWidth(null))

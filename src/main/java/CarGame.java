@@ -8,7 +8,7 @@ import java.awt.event.WindowEvent;
 import java.io.IOException;
 import javax.imageio.ImageIO;
 
-class CarGame extends Panel implements Runnable {
+class CarGame extends Panel {
    static final int SSIZE = 500;
    static final int ASIZE = 400;
 
@@ -40,18 +40,7 @@ class CarGame extends Panel implements Runnable {
          c.paint(g);
    }
 
-   public void run() {
-      try {
-         while (true) {
-            step();
-            repaint();
-            Thread.sleep(50);
-         }
-      } catch (InterruptedException e) {
-      }
-   }
-
-   public static void main(String[] args) throws IOException {
+   public static void main(String[] args) throws Exception {
       CarGame game = new CarGame();
       Frame frame = new Frame("Cars");
       frame.add(game);
@@ -62,6 +51,10 @@ class CarGame extends Panel implements Runnable {
          }
       });
       frame.setVisible(true);
-      new Thread(game).start();
+      while (true) {
+         game.step();
+         game.repaint();
+         Thread.sleep(50);
+      }
    }
 }
