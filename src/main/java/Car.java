@@ -14,6 +14,12 @@ abstract class Car {
       g.drawImage(theImage, (int)theX, (int)theY, null);
    }
 
+   //@ assignable theCrunched;
+   public void crunch(Car other) {
+      theCrunched |= theX < other.theX + other.theImage.getWidth(null) && other.theX < theX + theImage.getWidth(null)
+         && theY < other.theY + other.theImage.getHeight(null) && other.theY < theY + theImage.getHeight(null);
+   }
+
    //@ assignable theX,theY,theDX,theDY;
    public synchronized void update(int ssize, int asize) {
       theX += theDX;

@@ -30,8 +30,10 @@ class CarGame extends Panel {
 
    void step() {
       theDrivenCar.update(SSIZE, ASIZE);
-      for (Car c : theCars)
+      for (Car c : theCars) {
          c.update(SSIZE, ASIZE);
+         theDrivenCar.crunch(c);
+      }
    }
 
    public void paint(Graphics g) {

@@ -29,4 +29,16 @@ public class CarGameTest {
       assertEquals(8 * 0.6f, game.theDrivenCar.theDX, 1e-4);
       assertEquals(8 * 0.8f, game.theDrivenCar.theDY, 1e-4);
    }
+
+   @Test
+   public void touchingCarCrunchesDrivenCar() throws Exception {
+      CarGame game = new CarGame();
+      for (Car c : game.theCars)
+         c.theX = c.theY = 200;
+      game.step();
+      assertFalse(game.theDrivenCar.isCrunched());
+      game.theCars[1].theX = game.theCars[1].theY = 5;
+      game.step();
+      assertTrue(game.theDrivenCar.isCrunched());
+   }
 }
