@@ -21,17 +21,17 @@ abstract class Car {
    }
 
    //@ assignable theX,theY,theDX,theDY;
-   public synchronized void update(int ssize, int asize) {
+   public synchronized void update(int width, int height) {
       theX += theDX;
       theY += theDY;
       // at an edge head back into the field
       if (theX < 0)
          theDX = Math.abs(theDX);
-      if (theX > ssize - theImage.getWidth(null))
+      if (theX > width - theImage.getWidth(null))
          theDX = -Math.abs(theDX);
       if (theY < 0)
          theDY = Math.abs(theDY);
-      if (theY > asize - theImage.getHeight(null))
+      if (theY > height - theImage.getHeight(null))
          theDY = -Math.abs(theDY);
    }
 }

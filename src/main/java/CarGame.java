@@ -9,18 +9,18 @@ import java.io.IOException;
 import javax.imageio.ImageIO;
 
 class CarGame extends Panel {
-   static final int SSIZE = 500;
-   static final int ASIZE = 400;
+   static final int WIDTH = 500;
+   static final int HEIGHT = 400;
 
    DrivenCar theDrivenCar;
    Car[] theCars;
 
    public CarGame() throws IOException {
-      setPreferredSize(new Dimension(SSIZE, ASIZE));
+      setPreferredSize(new Dimension(WIDTH, HEIGHT));
       theDrivenCar = new DrivenCar(image("driven.png"));
       Image slow = image("slow.png");
-      theCars = new Car[] { new FastCar(image("fast.png"), SSIZE, ASIZE),
-         new SlowCar(slow, SSIZE, ASIZE), new SlowCar(slow, SSIZE, ASIZE), new SlowCar(slow, SSIZE, ASIZE) };
+      theCars = new Car[] { new FastCar(image("fast.png"), WIDTH, HEIGHT),
+         new SlowCar(slow, WIDTH, HEIGHT), new SlowCar(slow, WIDTH, HEIGHT), new SlowCar(slow, WIDTH, HEIGHT) };
       addMouseListener(new MouseHandler(theDrivenCar));
    }
 
@@ -29,9 +29,9 @@ class CarGame extends Panel {
    }
 
    void step() {
-      theDrivenCar.update(SSIZE, ASIZE);
+      theDrivenCar.update(WIDTH, HEIGHT);
       for (Car c : theCars) {
-         c.update(SSIZE, ASIZE);
+         c.update(WIDTH, HEIGHT);
          theDrivenCar.crunch(c);
       }
    }

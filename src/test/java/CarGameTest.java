@@ -16,8 +16,8 @@ public class CarGameTest {
       for (int n = 0; n < 1000; n++)
          game.step();
       for (Car c : game.theCars) {
-         assertTrue(c.theX >= -20 && c.theX <= CarGame.SSIZE - c.theImage.getWidth(null) + 20);
-         assertTrue(c.theY >= -20 && c.theY <= CarGame.ASIZE - c.theImage.getHeight(null) + 20);
+         assertTrue(c.theX >= -20 && c.theX <= CarGame.WIDTH - c.theImage.getWidth(null) + 20);
+         assertTrue(c.theY >= -20 && c.theY <= CarGame.HEIGHT - c.theImage.getHeight(null) + 20);
       }
    }
 
